@@ -1,0 +1,4 @@
+package com.yandex.mobile.ads.appopenad;
+
+public interface AppOpenAdEventListener {
+}

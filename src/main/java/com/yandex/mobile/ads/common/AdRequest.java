@@ -1,0 +1,4 @@
+package com.yandex.mobile.ads.common;
+
+public final class AdRequest {
+}
