@@ -29,7 +29,7 @@ final class AppOpenAd extends kv {
         if (adController.a()) {
             adController.b();
         } else {
-            s50.a("Failed to show not loaded ad", new Object[0]);
+            s50.a("Failed to show not loaded ad");
         }
     }
 
